@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8, not the real game: see README.md.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	UP
+}

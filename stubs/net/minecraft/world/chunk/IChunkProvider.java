@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8, not the real game: see README.md.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
