@@ -12,6 +12,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -58,7 +59,7 @@ public class World implements IBlockAccess {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
-					BlockPos pos = new BlockPos((int) Math.floor(x) + dx, (int) Math.floor(y) + dy, (int) Math.floor(z) + dz);
+					BlockPos pos = new BlockPos(MathHelper.func_76128_c(x) + dx, MathHelper.func_76128_c(y) + dy, MathHelper.func_76128_c(z) + dz);
 					double ax = pos.x + 0.5 - x, ay = pos.y + 0.5 - y, az = pos.z + 0.5 - z;
 					if (ax * ax + ay * ay + az * az <= strength * strength)
 						func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
