@@ -140,10 +140,9 @@ public class mcreator_dangerosPortableteleporter{
 							// for the explosion, the lightning and the move.
 							world.func_72876_a((Entity) null, xPosition, yPosition, zPosition, 2.0F, true);
 							world.func_72838_d(new EntityLightningBolt(world, xPosition, yPosition, zPosition));
-							// The shooter goes to the integer cell coordinates, which is the lower
-							// corner of that block, not its centre.
+							// The shooter goes to the centre of that cell, not its lower corner.
 							if (entity instanceof EntityPlayer)
-								((EntityPlayer) entity).func_70634_a(xPosition, yPosition, zPosition);
+								((EntityPlayer) entity).func_70634_a(xPosition + 0.5, yPosition, zPosition + 0.5);
 							// Ends the arrow after the first trigger, so the explosion and the
 							// move happen once per shot.
 							this.func_70076_C();

@@ -135,10 +135,10 @@ public class mcreator_royalTeleporter {
 								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i - 1, (int)j,  (int)k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k + 1) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k - 1) != Blocks.field_150350_a) {
-							// The player is moved to the arrow's floored cell, not back to where
-							// the shot started.
+							// The player is moved to the centre of the arrow's floored cell, not
+							// back to where the shot started.
 							if (shooter instanceof EntityPlayer) {
-								((EntityPlayer) shooter).func_70634_a((int) i, (int) j, (int) k);
+								((EntityPlayer) shooter).func_70634_a(i + 0.5, j, k + 0.5);
 							}
 							// The arrow is removed right after the teleport, so the teleport fires
 							// once.

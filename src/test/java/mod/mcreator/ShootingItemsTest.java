@@ -70,14 +70,14 @@ public class ShootingItemsTest {
 	@Test
 	public void royalTeleporterMovesThePlayerToTheArrow() {
 		fireAtTheWall(mcreator_royalTeleporter.block, mcreator_teleportAMMO.block);
-		assertPlayerAt(0, 65, 9);
+		assertPlayerAt(0.5, 65, 9.5);
 		assertTrue(world.loadedEntities.isEmpty());
 	}
 
 	@Test
 	public void dangerousTeleporterExplodesStrikesAndMoves() {
 		fireAtTheWall(mcreator_dangerosPortableteleporter.block, mcreator_teleportAMMO.block);
-		assertPlayerAt(0, 65, 9);
+		assertPlayerAt(0.5, 65, 9.5);
 		assertTrue(world.func_175623_d(WALL));
 		assertEquals(1, world.loadedEntities.size());
 		Entity bolt = world.loadedEntities.get(0);
