@@ -71,9 +71,9 @@ public class mcreator_dangerosPortableteleporter{
 	 * Built in a static initializer, so the constructor's registerItem call runs once, when this
 	 * class is first loaded. The field is named block but holds an Item.
 	 */
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item{
-		public ItemgGUN() {
+	public static Item block = new ItemdangerosPortableteleporter();
+	static class ItemdangerosPortableteleporter extends Item{
+		public ItemdangerosPortableteleporter() {
 			func_77656_e(50);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -68,9 +68,9 @@ public class mcreator_royalGun{
 	/**
 	 * Built in a static initializer, so registerItem runs once, on first load of this class.
 	 */
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item{
-		public ItemgGUN() {
+	public static Item block = new ItemroyalGun();
+	static class ItemroyalGun extends Item{
+		public ItemroyalGun() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();

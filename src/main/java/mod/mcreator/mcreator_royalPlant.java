@@ -141,10 +141,10 @@ public Item func_180660_a(IBlockState state, Random rand, int fortune) {
     // One patch attempt per call.
     for (int i = 0; i < 1; i++)
     {
-      int l6 = chunkX + randomGenerator.nextInt(16) + 8;
+      int x = chunkX + randomGenerator.nextInt(16) + 8;
       // The starting height is 0 to 127.
-      int i11 = randomGenerator.nextInt(128);
-      int l14 = chunkZ + randomGenerator.nextInt(16) + 8;
+      int y = randomGenerator.nextInt(128);
+      int z = chunkZ + randomGenerator.nextInt(16) + 8;
      new WorldGenReed()
         {
         	 public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
@@ -174,7 +174,7 @@ public Item func_180660_a(IBlockState state, Random rand, int fortune) {
                 // Always reports success, whether or not anything was placed.
                 return true;
             }
-        }.func_180709_b(world, randomGenerator, new BlockPos(l6, i11, l14));
+        }.func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
       
     }
   }

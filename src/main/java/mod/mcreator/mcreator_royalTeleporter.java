@@ -72,14 +72,14 @@ public class mcreator_royalTeleporter {
 	 * This is created when the class is first loaded, and its constructor registers it with
 	 * GameRegistry, so the class must load during registration.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemroyalTeleporter();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemroyalTeleporter extends Item {
 
 
-		public ItemgGUN() {
+		public ItemroyalTeleporter() {
 			super();
 			// Sets 20 points of durability, and each shot takes one of them.
 			func_77656_e(20);
@@ -128,13 +128,13 @@ public class mcreator_royalTeleporter {
 						Entity shooter = entity;
 						// Any non-air block in the arrow's cell or one of its six face neighbours
 						// counts as a hit.
-						if (ItemgGUN.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i, (int)j - 1,  (int)k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i, (int)j + 1,  (int)k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i + 1, (int)j,  (int)k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i - 1, (int)j,  (int)k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k + 1) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k - 1) != Blocks.field_150350_a) {
+						if (ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j - 1,  (int)k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j + 1,  (int)k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i + 1, (int)j,  (int)k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i - 1, (int)j,  (int)k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k + 1) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k - 1) != Blocks.field_150350_a) {
 							// The player is moved to the centre of the arrow's floored cell, not
 							// back to where the shot started.
 							if (shooter instanceof EntityPlayer) {
