@@ -44,15 +44,15 @@ public class mcreator_dangerosPortableteleporter{
                         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RoyalCraft:dangerosPortableteleporter", "inventory"));
 		  // 'X' has no key entry, so those cells take no ingredient. Keys 6 and 7 are both the
 		  // special diamond, and the royal teleporter sits in the centre cell.
-		  GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{
+		  GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
 		  "X1X", 
 		  "34X", 
 		  "67X", 
-		  '1', new ItemStack(Items.field_151137_ax, (int)(1))
-		  ,'3', new ItemStack(Items.field_151042_j, (int)(1))
-		  ,'4', new ItemStack(mcreator_royalTeleporter.block, (int)(1))
-		  ,'6', new ItemStack(mcreator_specialDiamond.block, (int)(1))
-		  ,'7', new ItemStack(mcreator_specialDiamond.block, (int)(1))});
+		  '1', new ItemStack(Items.field_151137_ax, 1)
+		  ,'3', new ItemStack(Items.field_151042_j, 1)
+		  ,'4', new ItemStack(mcreator_royalTeleporter.block, 1)
+		  ,'6', new ItemStack(mcreator_specialDiamond.block, 1)
+		  ,'7', new ItemStack(mcreator_specialDiamond.block, 1)});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -105,7 +105,7 @@ public class mcreator_dangerosPortableteleporter{
                 	{
                 // f is fixed at 1. It gives the launch value 2.0 at 89 and adds 0.5 to the pitch
                 // at 126.
-                float f = (float)(1F);
+                float f = 1F;
                 // This anonymous subclass captures player, so on every tick it can act on whoever
                 // fired the shot.
                 final EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F){
@@ -115,10 +115,6 @@ public class mcreator_dangerosPortableteleporter{
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int xPosition22 = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+(0.001)));
-						int yPosition22 = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+(0.001)));
-						int zPosition22= (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+(0.001)));
-						World world = field_70170_p;
 						
 
 						}
@@ -127,18 +123,18 @@ public class mcreator_dangerosPortableteleporter{
                 		super.func_70071_h_();
                 		// Adding 0.001 before flooring keeps an edge value from dropping a cell.
                 		// For example, 63.9995 becomes 64.0005 and floors to 64, not 63.
-                		int xPosition = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+(0.001)));
-						int yPosition = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+(0.001)));
-						int zPosition= (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+(0.001)));
+                		int xPosition = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+(0.001));
+						int yPosition = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+(0.001));
+						int zPosition= MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+(0.001));
                 		World world = field_70170_p;
 						Entity entity = player;
 						
 						// next to any block: explode, strike lightning and move the shooter there
-						if( ((getBlock(field_70170_p, (int) xPosition, (int) yPosition, (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) (yPosition-1), (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) (yPosition+1), (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) (xPosition+1), (int) yPosition, (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) (xPosition-1), (int) yPosition, (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) yPosition, (int) (zPosition+1)) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) yPosition, (int) (zPosition-1)) !=Blocks.field_150350_a)) ){
+						if( ((getBlock(field_70170_p, xPosition, yPosition, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition-1, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition+1, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition+1, yPosition, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition-1, yPosition, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition, zPosition+1) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition, zPosition-1) !=Blocks.field_150350_a)) ){
 							// Because the check runs every tick, the first tick the arrow's cell
 							// or one of its six face neighbours is not air fixes the point used
 							// for the explosion, the lightning and the move.
-							world.func_72876_a((Entity) null, xPosition, yPosition, zPosition, 2.0F, true);
+							world.func_72876_a(null, xPosition, yPosition, zPosition, 2.0F, true);
 							world.func_72838_d(new EntityLightningBolt(world, xPosition, yPosition, zPosition));
 							// The shooter goes to the centre of that cell, not its lower corner.
 							if (entity instanceof EntityPlayer)
@@ -173,11 +169,6 @@ public class mcreator_dangerosPortableteleporter{
                 }
                 	
 
-                	World world = worldIn;
-                	EntityPlayer entity = player;
-                	int entityposX = (int) entity.field_70165_t;
-					int entityposY = (int) entity.field_70163_u;
-					int entityposZ = (int) entity.field_70161_v;
 				
 					}
 											return stack;

@@ -30,13 +30,13 @@ public class mcreator_portableCommadStaff{
 		  }
 		  // 'X' has no key, so those cells stay empty. The three ingredients run diagonally from
 		  // the top right to the bottom left.
-		  GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{
+		  GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
 		  "XX2", 
 		  "X4X", 
 		  "6XX", 
-		  '2', new ItemStack(Blocks.field_150324_C, (int)(1))
-		  ,'4', new ItemStack(Blocks.field_150344_f, (int)(1))
-		  ,'6', new ItemStack(mcreator_verySpecialDiamond.block, (int)(1))});
+		  '2', new ItemStack(Blocks.field_150324_C, 1)
+		  ,'4', new ItemStack(Blocks.field_150344_f, 1)
+		  ,'6', new ItemStack(mcreator_verySpecialDiamond.block, 1)});
 		  
 	}
 	

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -42,15 +41,15 @@ public class mcreator_royalGun{
 		 if (event.getSide() == Side.CLIENT) 
                         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RoyalCraft:royalGun", "inventory"));
 		  // 'X' has no key entry, so those cells take no ingredient.
-		  GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{
+		  GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
 		  "01X", 
 		  "X4X", 
 		  "X78", 
-		  '0', new ItemStack(Items.field_151016_H, (int)(1))
-		  ,'1', new ItemStack(mcreator_specialDiamond.block, (int)(1))
-		  ,'4', new ItemStack(Items.field_151137_ax, (int)(1))
-		  ,'7', new ItemStack(mcreator_magazineBullet.block, (int)(1))
-		  ,'8', new ItemStack(Blocks.field_150344_f, (int)(1))});
+		  '0', new ItemStack(Items.field_151016_H, 1)
+		  ,'1', new ItemStack(mcreator_specialDiamond.block, 1)
+		  ,'4', new ItemStack(Items.field_151137_ax, 1)
+		  ,'7', new ItemStack(mcreator_magazineBullet.block, 1)
+		  ,'8', new ItemStack(Blocks.field_150344_f, 1)});
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -100,7 +99,7 @@ public class mcreator_royalGun{
                 	if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block))
                 	{
                 // f is 8, so the launch value at 358 is 16 and the pitch at 390 gains 4.0.
-                float f = (float)(8F);
+                float f = 8F;
                 // This anonymous subclass captures player, but its tick only checks the blocks
                 // around the arrow.
                 final EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F){
@@ -110,10 +109,6 @@ public class mcreator_royalGun{
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int xPosition22 = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+(0.001)));
-						int yPosition22 = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+(0.001)));
-						int zPosition22= (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+(0.001)));
-						World world = field_70170_p;
 						
 
 						}
@@ -122,15 +117,13 @@ public class mcreator_royalGun{
                 		super.func_70071_h_();
                 		// Adding 0.001 before flooring keeps an edge value in the upper cell. For
                 		// example, 9.9995 becomes 10.0005 and floors to 10.
-                		int xPosition = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+(0.001)));
-						int yPosition = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+(0.001)));
-						int zPosition= (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+(0.001)));
-                		World world = field_70170_p;
-						Entity entity = player;
+                		int xPosition = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+(0.001));
+						int yPosition = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+(0.001));
+						int zPosition= MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+(0.001));
 						
 						// The arrow is ended as soon as its cell or a face neighbour is not air.
 						// There is no explosion or teleport on this path.
-						if( ((getBlock(field_70170_p, (int) xPosition, (int) yPosition, (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) (yPosition-1), (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) (yPosition+1), (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) (xPosition+1), (int) yPosition, (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) (xPosition-1), (int) yPosition, (int) zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) yPosition, (int) (zPosition+1)) !=Blocks.field_150350_a) || (getBlock(field_70170_p, (int) xPosition, (int) yPosition, (int) (zPosition-1)) !=Blocks.field_150350_a)) ){
+						if( ((getBlock(field_70170_p, xPosition, yPosition, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition-1, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition+1, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition+1, yPosition, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition-1, yPosition, zPosition) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition, zPosition+1) !=Blocks.field_150350_a) || (getBlock(field_70170_p, xPosition, yPosition, zPosition-1) !=Blocks.field_150350_a)) ){
 							this.func_70076_C();
 						}
                 	}
@@ -158,11 +151,6 @@ public class mcreator_royalGun{
                 }
                 	
 
-                	World world = worldIn;
-                	EntityPlayer entity = player;
-                	int entityposX = (int) entity.field_70165_t;
-					int entityposY = (int) entity.field_70163_u;
-					int entityposZ = (int) entity.field_70161_v;
 				
 					}
 											return stack;

@@ -41,10 +41,10 @@ public class mcreator_royalTeleporter {
 
 		// The recipe has a column of X keys with no X mapping, so only the middle column takes
 		// ingredients, top to bottom as keys 1, 4 and 7.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_specialDiamond.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
+				new ItemStack(Items.field_151137_ax, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_specialDiamond.block, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -107,10 +107,6 @@ public class mcreator_royalTeleporter {
 					@Override
 					public void func_70100_b_(EntityPlayer entityIn) {
 						super.func_70100_b_(entityIn);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 
 					}
 
@@ -124,17 +120,16 @@ public class mcreator_royalTeleporter {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 						Entity shooter = entity;
 						// Any non-air block in the arrow's cell or one of its six face neighbours
 						// counts as a hit.
-						if (ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k) != Blocks.field_150350_a
-								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j - 1,  (int)k) != Blocks.field_150350_a
-								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j + 1,  (int)k) != Blocks.field_150350_a
-								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i + 1, (int)j,  (int)k) != Blocks.field_150350_a
-								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i - 1, (int)j,  (int)k) != Blocks.field_150350_a
-								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k + 1) != Blocks.field_150350_a
-								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, (int)i, (int)j,  (int)k - 1) != Blocks.field_150350_a) {
+						if (ItemroyalTeleporter.this.getBlock(this.field_70170_p, i, j,  k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, i, j - 1,  k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, i, j + 1,  k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, i + 1, j,  k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, i - 1, j,  k) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, i, j,  k + 1) != Blocks.field_150350_a
+								|| ItemroyalTeleporter.this.getBlock(this.field_70170_p, i, j,  k - 1) != Blocks.field_150350_a) {
 							// The player is moved to the centre of the arrow's floored cell, not
 							// back to where the shot started.
 							if (shooter instanceof EntityPlayer) {
@@ -165,9 +160,6 @@ public class mcreator_royalTeleporter {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemStack;
 		}
@@ -180,7 +172,7 @@ public class mcreator_royalTeleporter {
 		 * Gives the block at integer coordinates, used for the air checks above.
 		 */
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p((new BlockPos((int) i, (int) j, (int) k))).func_177230_c();
+			return world.func_180495_p((new BlockPos(i, j, k))).func_177230_c();
 		}
 	}
 }

@@ -29,11 +29,11 @@ public class mcreator_specialDiamond {
 
 		// The pieces go in the lower-left 2x2 of the grid under keys 3, 4, 6 and 7, and the
 		// unmapped X keys leave the other cells empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "67X", Character.valueOf('3'),
-				new ItemStack(mcreator_pieceDiamondBig.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_pieceDiamondBig.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_pieceDiamondBig.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_pieceDiamondBig.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "67X", Character.valueOf('3'),
+				new ItemStack(mcreator_pieceDiamondBig.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_pieceDiamondBig.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_pieceDiamondBig.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_pieceDiamondBig.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
