@@ -98,13 +98,13 @@ public class mcreator_dangerosPortableteleporter{
                 public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player)
                 {
                 	
-                	// When flag is set, the shot is free: no teleportAMMO is needed at 86 or
-                	// removed at 133.
+                	// When flag is set, the shot is free: no teleportAMMO is needed by the check
+                	// below or removed after the shot.
                 	boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
                 	if (flag || player.field_71071_by.func_146028_b(mcreator_teleportAMMO.block))
                 	{
-                // f is fixed at 1. It gives the launch value 2.0 at 89 and adds 0.5 to the pitch
-                // at 126.
+                // f is fixed at 1. It gives the arrow's launch value 2.0 and adds 0.5 to the
+                // sound's pitch.
                 float f = 1F;
                 // This anonymous subclass captures player, so on every tick it can act on whoever
                 // fired the shot.
@@ -159,7 +159,7 @@ public class mcreator_dangerosPortableteleporter{
                 }
                 else
                 {
-                	// This is reached only when 86 found a teleportAMMO, so exactly one is
+                	// This is reached only when the check found a teleportAMMO, so exactly one is
                 	// removed.
                 	player.field_71071_by.func_146026_a(mcreator_teleportAMMO.block);
                 }
@@ -188,7 +188,7 @@ public class mcreator_dangerosPortableteleporter{
           @Override
           public EnumAction func_77661_b(ItemStack itemStack)
           {
-              // The BOW action goes together with the 72000 returned at 79.
+              // The BOW action goes together with the 72000 that func_77626_a returns.
               return EnumAction.BOW;
           }
 }

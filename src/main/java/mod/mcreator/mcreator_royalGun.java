@@ -93,12 +93,12 @@ public class mcreator_royalGun{
                 public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player)
                 {
                 	
-                	// When flag is set, the shot is free: no bullet is needed at 355 or removed at
-                	// 397.
+                	// When flag is set, the shot is free: no bullet is needed by the check below or
+                	// removed after the shot.
                 	boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
                 	if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block))
                 	{
-                // f is 8, so the launch value at 358 is 16 and the pitch at 390 gains 4.0.
+                // f is 8, so the arrow's launch value is 16 and the sound's pitch gains 4.0.
                 float f = 8F;
                 // This anonymous subclass captures player, but its tick only checks the blocks
                 // around the arrow.
@@ -142,7 +142,7 @@ public class mcreator_royalGun{
                 }
                 else
                 {
-                	// This is reached only when 355 found a bullet, so exactly one is removed.
+                	// This is reached only when the check found a bullet, so exactly one is removed.
                 	player.field_71071_by.func_146026_a(mcreator_bullet.block);
                 }
                 	
